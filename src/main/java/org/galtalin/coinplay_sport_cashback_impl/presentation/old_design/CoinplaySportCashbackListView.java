@@ -33,32 +33,32 @@ public final class CoinplaySportCashbackListView extends FrameLayout {
            
      }
      /**
-      * Bit value 2 of i drops attributeSet. The one-argument constructor passes 6 (6 & 2 = 2), so
+      * Bit value 2 of mask drops attributeSet. The one-argument constructor passes 6 (6 & 2 = 2), so
       * it gets null; the two-argument one passes 4 (4 & 2 = 0) and keeps its set. defStyleAttr is
       * always 0.
       */
-     public CoinplaySportCashbackListView(final Context context, AttributeSet attributeSet, int i) {
-          super(Objects.requireNonNull(context), (i & 2) != 0 ? null : attributeSet, 0);
+     public CoinplaySportCashbackListView(final Context context, AttributeSet attributeSet, int mask) {
+          super(Objects.requireNonNull(context), (mask & 2) != 0 ? null : attributeSet, 0);
           
           // Inflated without attaching so the root view can be added explicitly and then checked
           // for required children.
-          View inflate = LayoutInflater.from(context).inflate(R.layout.recycler_whith_lottie_view, this, false);
-          addView(inflate);
+          View root = LayoutInflater.from(context).inflate(R.layout.recycler_whith_lottie_view, this, false);
+          addView(root);
           int progressBarId = R.id.progressBar;
           // The progress bar is only checked for presence, not kept in the binding.
-          if (((ContentLoadingProgressBar) ViewFinder.findChildView(inflate, R.id.progressBar)) == null) {
-               BindingErrors.throwMissingViewId("Missing required view with ID: ".concat(inflate.getResources().getResourceName(progressBarId)));
+          if (((ContentLoadingProgressBar) ViewFinder.findChildView(root, R.id.progressBar)) == null) {
+               BindingErrors.throwMissingViewId("Missing required view with ID: ".concat(root.getResources().getResourceName(progressBarId)));
                // Ends this path so the final binding field needs no assignment after a missing
                // view.
                throw null;
           }
           int recyclerViewId = R.id.recycler_view;
-          RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(inflate, R.id.recycler_view);
+          RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(root, R.id.recycler_view);
           if (recyclerView != null) {
-               this.binding = new RecyclerWhithLottieViewBinding((ConstraintLayout) inflate, recyclerView, 1);
+               this.binding = new RecyclerWhithLottieViewBinding((ConstraintLayout) root, recyclerView, 1);
                return;
           }
-          BindingErrors.throwMissingViewId("Missing required view with ID: ".concat(inflate.getResources().getResourceName(recyclerViewId)));
+          BindingErrors.throwMissingViewId("Missing required view with ID: ".concat(root.getResources().getResourceName(recyclerViewId)));
           throw null;
      }
      /**
