@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -46,14 +45,14 @@ public final class CoinplaySportCashbackListView extends FrameLayout {
           addView(root);
           int progressBarId = R.id.progressBar;
           // The progress bar is only checked for presence, not kept in the binding.
-          if (((ContentLoadingProgressBar) ViewFinder.findChildView(root, R.id.progressBar)) == null) {
+          if (ViewFinder.findChildView(root, progressBarId) == null) {
                BindingErrors.throwMissingViewId("Missing required view with ID: ".concat(root.getResources().getResourceName(progressBarId)));
                // Ends this path so the final binding field needs no assignment after a missing
                // view.
                throw null;
           }
           int recyclerViewId = R.id.recycler_view;
-          RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(root, R.id.recycler_view);
+          RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(root, recyclerViewId);
           if (recyclerView != null) {
                this.binding = new RecyclerWhithLottieViewBinding((ConstraintLayout) root, recyclerView, 1);
                return;
