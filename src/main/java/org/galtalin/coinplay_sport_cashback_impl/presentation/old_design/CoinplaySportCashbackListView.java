@@ -1,11 +1,5 @@
 package org.galtalin.coinplay_sport_cashback_impl.presentation.old_design;
 
-import a.BindingErrors;
-import a.CoinplaySportCashbackAdapter;
-import a.CoinplaySportCashbackItem;
-import a.RecyclerWhithLottieViewBinding;
-import a.ViewFinder;
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -19,6 +13,9 @@ import java.util.List;
 import java.util.Objects;
 
 import org.bet22.vac.R;
+import org.bet22.vac.databinding.BindingErrors;
+import org.bet22.vac.databinding.RecyclerWhithLottieViewBinding;
+import org.bet22.vac.databinding.ViewFinder;
 
 public final class CoinplaySportCashbackListView extends FrameLayout {
      public final RecyclerWhithLottieViewBinding binding;

@@ -2,9 +2,6 @@ package org.galtalin.coinplay_sport_cashback_impl.presentation.old_design;
 
 import static org.junit.Assert.assertEquals;
 
-import a.CoinplaySportCashbackAdapter;
-import a.CoinplaySportCashbackItem;
-
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,4 +1,4 @@
-package a;
+package org.bet22.vac.databinding;
 
 public final class BindingErrors {
      public static void throwMissingViewId(String message) {

@@ -1,4 +1,4 @@
-package a;
+package org.bet22.vac.databinding;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,4 +1,4 @@
-package a;
+package org.galtalin.coinplay_sport_cashback_impl.presentation.old_design;
 
 import android.view.ViewGroup;
 import android.widget.TextView;

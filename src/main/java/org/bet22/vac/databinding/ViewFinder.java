@@ -1,4 +1,4 @@
-package a;
+package org.bet22.vac.databinding;
 
 import android.view.View;
 

@@ -1,4 +1,0 @@
-package a;
-
-public interface CoinplaySportCashbackItem {
-}
